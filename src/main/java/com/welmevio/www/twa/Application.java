@@ -1,0 +1,11 @@
+package com.welmevio.www.twa;
+
+/**
+ * Both callbacks only forward to android.app.Application, so no app-wide setup happens here.
+ */
+public class Application extends android.app.Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
