@@ -1,0 +1,9 @@
+// Stand-in for the browser helper library's delegation service.
+package K;
+
+public class e_2 extends android.app.Service {
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return new android.os.Binder();
+    }
+}
