@@ -1,7 +1,7 @@
 package com.welmevio.www.twa;
 
 /**
- * Both callbacks only forward to android.app.Application, so no app-wide setup happens here.
+ * onCreate only forwards to android.app.Application, so no app-wide setup happens here.
  */
 public class Application extends android.app.Application {
     @Override
