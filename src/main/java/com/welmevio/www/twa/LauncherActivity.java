@@ -17,7 +17,7 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(final Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         // Portrait on API levels above 26, no fixed orientation otherwise
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // USER_PORTRAIT lets the user's settings pick normal or reverse portrait.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
